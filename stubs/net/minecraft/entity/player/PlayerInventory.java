@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.16.5, Forge 36), not its code; see README.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+}

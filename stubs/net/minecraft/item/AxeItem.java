@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16.5, Forge 36), not its code; see README.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

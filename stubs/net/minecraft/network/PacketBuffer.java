@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.16.5, Forge 36), not its code; see README.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+		return this;
+	}
+}

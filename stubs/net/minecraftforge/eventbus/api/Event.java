@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5, Forge 36), not its code; see README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
