@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -60,9 +59,9 @@ public class Main {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+		Path toml = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		id.find();
 		String modId = id.group(1);
 		ModFileScanData scan = new ModFileScanData();
