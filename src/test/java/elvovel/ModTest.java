@@ -48,8 +48,8 @@ class ModTest {
 		mod.elements.elements.forEach(element -> sortids.add(element.sortid));
 		assertEquals(Arrays.asList(0, 1, 7, 9, 22, 28, 64, 68, 73, 74, 75, 76, 77, 78), sortids);
 		assertEquals(18, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(item("coal_sword"), CoalSwordItem.block);
-		assertSame(item("renforcedcoalshovel"), RenforcedcoalshovelItem.block);
+		assertSame(item("coal_sword"), CoalSwordItem.item);
+		assertSame(item("renforcedcoalshovel"), RenforcedcoalshovelItem.item);
 		assertSame(item("uninfusedarmor_leggings"), UninfusedarmorItem.legs);
 	}
 

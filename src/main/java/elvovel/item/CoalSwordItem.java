@@ -16,7 +16,7 @@ public class CoalSwordItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalSwordItem(ElvoVelModElements instance) {
 		super(instance, 9);
 	}

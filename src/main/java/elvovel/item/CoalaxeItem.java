@@ -16,7 +16,7 @@ public class CoalaxeItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:coalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalaxeItem(ElvoVelModElements instance) {
 		super(instance, 7);
 	}

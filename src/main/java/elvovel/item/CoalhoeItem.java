@@ -16,7 +16,7 @@ public class CoalhoeItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:coalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalhoeItem(ElvoVelModElements instance) {
 		super(instance, 22);
 	}

@@ -16,7 +16,7 @@ public class CoalpickaxeItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:coalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalpickaxeItem(ElvoVelModElements instance) {
 		super(instance, 1);
 	}

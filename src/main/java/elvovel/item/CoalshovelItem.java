@@ -16,7 +16,7 @@ public class CoalshovelItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:coalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalshovelItem(ElvoVelModElements instance) {
 		super(instance, 28);
 	}

@@ -16,7 +16,7 @@ public class ReinfocedcoalhoeItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:reinfocedcoalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinfocedcoalhoeItem(ElvoVelModElements instance) {
 		super(instance, 74);
 	}

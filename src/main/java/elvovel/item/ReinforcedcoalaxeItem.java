@@ -16,7 +16,7 @@ public class ReinforcedcoalaxeItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:reinforcedcoalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedcoalaxeItem(ElvoVelModElements instance) {
 		super(instance, 73);
 	}

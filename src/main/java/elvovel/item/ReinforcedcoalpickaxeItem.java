@@ -16,7 +16,7 @@ public class ReinforcedcoalpickaxeItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:reinforcedcoalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedcoalpickaxeItem(ElvoVelModElements instance) {
 		super(instance, 64);
 	}

@@ -16,7 +16,7 @@ public class ReinforcedcoalswordItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:reinforcedcoalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedcoalswordItem(ElvoVelModElements instance) {
 		super(instance, 75);
 	}

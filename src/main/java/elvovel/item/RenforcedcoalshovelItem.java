@@ -16,7 +16,7 @@ public class RenforcedcoalshovelItem extends ElvoVelModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("material_evolution:renforcedcoalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RenforcedcoalshovelItem(ElvoVelModElements instance) {
 		super(instance, 68);
 	}

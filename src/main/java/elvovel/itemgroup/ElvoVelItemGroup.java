@@ -23,7 +23,7 @@ public class ElvoVelItemGroup extends ElvoVelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoalpickaxeItem.block);
+				return new ItemStack(CoalpickaxeItem.item);
 			}
 		};
 	}
