@@ -49,7 +49,7 @@ public class MeltingFournaceGUIGuiWindow extends ContainerScreen<MeltingFournace
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to white stops earlier draws from colouring the panel, and blending
 		// keeps the overlay pngs' transparency.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -57,9 +57,9 @@ public class MeltingFournaceGUIGuiWindow extends ContainerScreen<MeltingFournace
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer division centres the panel, e.g. width 427 gives (427 - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("material_evolution:textures/arrow_gui.png"));
 		// Overlay offsets are relative to the panel's top-left corner, and each 16x16 image is
@@ -72,14 +72,14 @@ public class MeltingFournaceGUIGuiWindow extends ContainerScreen<MeltingFournace
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true stops the parent from handling it a second
 		// time.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
